@@ -174,6 +174,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         aboutCard.setOnClickListener(this);
         exitCard.setOnClickListener(this);
 
+        dialog.show();
     }
 
     @Override

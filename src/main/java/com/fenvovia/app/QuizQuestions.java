@@ -198,8 +198,8 @@ public class QuizQuestions {
     /**
      * The answer is stored as text, not as a choice position. Reordering the three choices within
      * a row therefore leaves this entry unchanged, but editing a choice's wording needs the same
-     * edit here. getCorrectAnswer returns these strings exactly as written, including any leading
-     * space and letter case. Any comparison against a choice sees those characters. The entries
+     * edit here. getCorrectAnswer returns these strings exactly as written, including letter
+     * case. Any comparison against a choice sees those characters. The entries
      * run four or so per source line with uneven breaks. Count by position, not by source line,
      * when lining one up with its question.
      */
@@ -213,7 +213,7 @@ public class QuizQuestions {
 
         "Uniform Resource Locator","Binary","DSL","low-level programming language","File Server","Semi Conductor",
 
-        "Graphical user Interface"," Arithmetic logic unit","Ericson","Vint Cerf",
+        "Graphical user Interface","Arithmetic logic unit","Ericson","Vint Cerf",
 
         "Authentication","Operating System","PARAM 8000","HTML","Charles Babbage","Java","Hard disk",
 
@@ -223,7 +223,7 @@ public class QuizQuestions {
 
         "Complementary Metal Oxide Semiconductor","Transistors","Video","Switch Mode Power Supply",
 
-        "Microprocessor","Silicon"," Flash Memory Chip","Exchangeable Image File Format",
+        "Microprocessor","Silicon","Flash Memory Chip","Exchangeable Image File Format",
 
         "Loading operating system","1024 Kilo Bytes",
 
@@ -297,7 +297,7 @@ public class QuizQuestions {
 
             {"Life Insurance Corporation (LIC)","State Bank of India","Reserve Bank of India"},
 
-            {"Rs 2,500 crore"," 8,500 crore","Rs 3,786 crore"},
+            {"Rs 2,500 crore","Rs 8,500 crore","Rs 3,786 crore"},
 
             {"New Delhi, India","Mumbai, India","Kathmandu, Nepal"},
 
@@ -430,7 +430,7 @@ public class QuizQuestions {
 
             {"Creation of a separate National Commission for Scheduled Tribes"," Cyber Crime","Inclusion of Bodo, Dogri, Maithili and Santhali languages in the Eighth Schedule"},
 
-            {"The President","The Prime Minister","The National Security Adviser"},
+            {"The President","The Prime Minister","The Cabinet Secretary"},
 
             {"The Speaker of the Lok Sabha","The Vice-President","The President"},
 
@@ -444,7 +444,7 @@ public class QuizQuestions {
 
             {"Sovereign socialist secular democratic republic","Sovereign socialist secular republic","Sovereign democratic republic"},
 
-            {"R. C. Lahoti","G. B. Pattanaik"," S. S. Gill"},
+            {"R. C. Lahoti","G. B. Pattanaik","S. S. Gill"},
 
             {"Morarji Desai","Charan Singh","V. P. Singh"},
 
@@ -463,15 +463,14 @@ public class QuizQuestions {
     };
 
     /**
-     * Politics answers, indexed like the questions. Several entries begin with a space.
-     * getPoliticsCorrectAnswer does not trim, so the space is part of the returned string. The 20
+     * Politics answers, indexed like the questions, each the text of one of its choices. The 20
      * entries are spread over three long source lines. Count carefully when editing one.
      */
     private String[] PoliticsQuestionsQuizCorrectAnswer = {
 
-            "Planning Commission", " President of India", "Twenty Lakhs","Neelam Sanjiva Reddy", " Inclusion of Bodo, Dogri, Maithili and Santhali languages in the Eighth Schedule",
-            " The Cabinet Secretary", "The Speaker of the Lok Sabha", " Members of both the houses of Parliament", "Marxism", " N.Gopalaswamy", "October 24, 1945",
-            "Sovereign socialist secular democratic republic", "S. S. Gill", "Morarji Desai","Speaker","New York","Six months", "25 years", " Bihar and Maharashtra"," 6 years or 65 years of age whichever is earlier",
+            "Planning Commission", "President of India", "Twenty Lakhs","Neelam Sanjiva Reddy", "Inclusion of Bodo, Dogri, Maithili and Santhali languages in the Eighth Schedule",
+            "The Cabinet Secretary", "The Speaker of the Lok Sabha", "Members of both the houses of Parliament", "Marxism", "N.Gopalaswamy", "October 24, 1945",
+            "Sovereign socialist secular democratic republic", "S. S. Gill", "Morarji Desai","Speaker","New York","Six months", "25 years", "Bihar and Maharashtra","6 years or 65 years of age whichever is earlier",
 
     };
 
@@ -1126,7 +1125,7 @@ public class QuizQuestions {
     };
 
     /**
-     * Biology questions, 24 entries, so valid indices for getBiologyQuestion are 0 to 23, and 24
+     * Biology questions, 25 entries, so valid indices for getBiologyQuestion are 0 to 24, and 25
      * throws. The \" sequences put literal double quotes into the text; removing the backslashes
      * ends the string early and breaks compilation.
      */
@@ -1167,6 +1166,8 @@ public class QuizQuestions {
             "The author of On the Origin of Species is:",
 
             "Which group of animals is Charles Darwin best known for studying?",
+
+            "Which of the following is a poisonous fish?",
 
             "Which of the following is a member of the whale family?",
 
@@ -1248,7 +1249,7 @@ public class QuizQuestions {
 
             "Aristotle", "190", "a mountain range in Switzerland", "O", "herbs", "papyrus", "5.7 liters", "70", "100000", "five", "albino", "balance", "mortise and tenon",
 
-            "2.6 million", "lungs", "E.O. Wilson", "Charles Da", "birds", "lion fish", "narwhal", "zoology", "taxonomy", "5", "mitosis", "Apollo-11",
+            "2.6 million", "lungs", "E.O. Wilson", "Charles Darwin", "birds", "lion fish", "narwhal", "zoology", "taxonomy", "5", "mitosis", "Apollo-11",
 
     };
 
@@ -1635,7 +1636,7 @@ public class QuizQuestions {
 
             "रामधारी सिंह ‘दिनकर","देवनागरी लिपि","पृथ्वीराज रासो ( चन्दबरदाई की रचना )","आचार्य महावीर प्रसाद द्विवेदी","भारतेन्दु हरिश्चन्द्र",
 
-            "हरिवंशराय बच्चन","इन्दुमती","11 स्वर व 33 सम स्वर","सिद्ध सरहपा","श्रावकाचार ग्रंथ ( देवसेन वमत )","शपरीक्षा गुरू ( श्रीनिवास दास वमत )",
+            "हरिवंशराय बच्चन","इन्दुमती","11 स्वर व 33 सम स्वर","सिद्ध सरहपा","श्रावकाचार ग्रंथ ( देवसेन वमत )","परीक्षा गुरू ( श्रीनिवास दास वमत )",
 
             "संवाद कौमुदी","विधापति","सुधावर्षण","एक घूँट","फणीश्वरनाथ ‘रेणु’","अनुच्छेद 343 ( 1 )","14 सितम्बर","बिहार","मैथिलीशरण गुप्त",
 
@@ -2153,7 +2154,7 @@ public class QuizQuestions {
     }
 
     /**
-     * Returns the politics answer text for a exactly as stored, including any leading space.
+     * Returns the politics answer text for a exactly as stored.
      */
     public String getPoliticsCorrectAnswer (int a) {
 
@@ -2370,7 +2371,7 @@ public class QuizQuestions {
     }
 
     /**
-     * Biology question for index a. Only 0 to 23 are valid, so 24 throws here.
+     * Biology question for index a. Only 0 to 24 are valid, so 25 throws here.
      */
     public String getBiologyQuestion (int a) {
 
