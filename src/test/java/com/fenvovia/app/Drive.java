@@ -3,10 +3,15 @@ package com.fenvovia.app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,6 +53,12 @@ final class Drive {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps one of an alert dialog's buttons, whose handler runs on the next loop. */
+    static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -56,6 +67,23 @@ final class Drive {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog;
+    }
+
+    /**
+     * Robolectric's system refuses every navigateUpTo; this does what the system does for Up: it
+     * opens the parent that AppCompat hands it and closes the screen.
+     */
+    @Implements(Activity.class)
+    public static class UpShadow extends ShadowActivity {
+        @RealObject
+        Activity activity;
+
+        @Implementation
+        protected boolean navigateUpTo(Intent upIntent) {
+            activity.startActivity(upIntent);
+            activity.finish();
+            return true;
+        }
     }
 
     /** Runs an action that must end the app through System.exit, without ending the test JVM. */
