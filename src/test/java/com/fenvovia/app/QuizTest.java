@@ -88,10 +88,11 @@ public class QuizTest {
         Button[] buttons = buttons(quiz);
         String[] questions = questions(quiz.gridQuizBookPosition);
         String[][] choices = choices(quiz.gridQuizBookPosition);
+        String[] answers = answers(quiz.gridQuizBookPosition);
         for (int i = 0; i < questions.length; i++) {
             if (questions[i].equals(shown) && buttons[0].getText().toString().equals(choices[i][0])) {
                 for (Button button : buttons) {
-                    if (button.getText().toString().equals(answers(quiz.gridQuizBookPosition)[i])) {
+                    if (button.getText().toString().equals(answers[i])) {
                         return button;
                     }
                 }
