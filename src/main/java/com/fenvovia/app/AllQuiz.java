@@ -173,7 +173,7 @@ public class AllQuiz extends AppCompatActivity {
                     // A match hands over to rightAnswer. Otherwise the tapped button gets the
                     // wrong drawable and white text before the game-over dialog opens, so the user
                     // can see which choice failed.
-                    if (ans1.getText() == mAnswer) {
+                    if (ans1.getText().toString().equals(mAnswer)) {
                         rightAnswer();
                     } else {
                         // A null theme tells ResourcesCompat to load the drawable without theme
@@ -187,7 +187,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == mAnswer) {
+                    if (ans2.getText().toString().equals(mAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -199,7 +199,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == mAnswer) {
+                    if (ans3.getText().toString().equals(mAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -214,7 +214,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == affairsAnswer) {
+                    if (ans1.getText().toString().equals(affairsAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -226,7 +226,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == affairsAnswer) {
+                    if (ans2.getText().toString().equals(affairsAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -238,7 +238,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == affairsAnswer) {
+                    if (ans3.getText().toString().equals(affairsAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -254,7 +254,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == politicsAnswer) {
+                    if (ans1.getText().toString().equals(politicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -266,7 +266,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == politicsAnswer) {
+                    if (ans2.getText().toString().equals(politicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -278,7 +278,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == politicsAnswer) {
+                    if (ans3.getText().toString().equals(politicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -294,7 +294,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == economicsAnswer) {
+                    if (ans1.getText().toString().equals(economicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -306,7 +306,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == economicsAnswer) {
+                    if (ans2.getText().toString().equals(economicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -318,7 +318,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == economicsAnswer) {
+                    if (ans3.getText().toString().equals(economicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -335,7 +335,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == businessAnswer) {
+                    if (ans1.getText().toString().equals(businessAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -347,7 +347,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == businessAnswer) {
+                    if (ans2.getText().toString().equals(businessAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -359,7 +359,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == businessAnswer) {
+                    if (ans3.getText().toString().equals(businessAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -376,7 +376,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == physicsAnswer) {
+                    if (ans1.getText().toString().equals(physicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -388,7 +388,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == physicsAnswer) {
+                    if (ans2.getText().toString().equals(physicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -400,7 +400,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == physicsAnswer) {
+                    if (ans3.getText().toString().equals(physicsAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -417,7 +417,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == chemistryAnswer) {
+                    if (ans1.getText().toString().equals(chemistryAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -429,7 +429,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == chemistryAnswer) {
+                    if (ans2.getText().toString().equals(chemistryAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -441,7 +441,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == chemistryAnswer) {
+                    if (ans3.getText().toString().equals(chemistryAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -458,7 +458,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == mathsAnswer) {
+                    if (ans1.getText().toString().equals(mathsAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -470,7 +470,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == mathsAnswer) {
+                    if (ans2.getText().toString().equals(mathsAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -482,7 +482,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == mathsAnswer) {
+                    if (ans3.getText().toString().equals(mathsAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -499,7 +499,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == biologyAnswer) {
+                    if (ans1.getText().toString().equals(biologyAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -511,7 +511,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == biologyAnswer) {
+                    if (ans2.getText().toString().equals(biologyAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -523,7 +523,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == biologyAnswer) {
+                    if (ans3.getText().toString().equals(biologyAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -540,7 +540,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == historyAnswer) {
+                    if (ans1.getText().toString().equals(historyAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -552,7 +552,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == historyAnswer) {
+                    if (ans2.getText().toString().equals(historyAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -564,7 +564,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == historyAnswer) {
+                    if (ans3.getText().toString().equals(historyAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -581,7 +581,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == geographyAnswer) {
+                    if (ans1.getText().toString().equals(geographyAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -593,7 +593,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == geographyAnswer) {
+                    if (ans2.getText().toString().equals(geographyAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -605,7 +605,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == geographyAnswer) {
+                    if (ans3.getText().toString().equals(geographyAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -622,7 +622,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == hindiAnswer) {
+                    if (ans1.getText().toString().equals(hindiAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -634,7 +634,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == hindiAnswer) {
+                    if (ans2.getText().toString().equals(hindiAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -646,7 +646,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == hindiAnswer) {
+                    if (ans3.getText().toString().equals(hindiAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -663,7 +663,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == englishAnswer) {
+                    if (ans1.getText().toString().equals(englishAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -675,7 +675,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == englishAnswer) {
+                    if (ans2.getText().toString().equals(englishAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -687,7 +687,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == englishAnswer) {
+                    if (ans3.getText().toString().equals(englishAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -704,7 +704,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == physiologyAnswer) {
+                    if (ans1.getText().toString().equals(physiologyAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -716,7 +716,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == physiologyAnswer) {
+                    if (ans2.getText().toString().equals(physiologyAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -728,7 +728,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == physiologyAnswer) {
+                    if (ans3.getText().toString().equals(physiologyAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -745,7 +745,7 @@ public class AllQuiz extends AppCompatActivity {
             ans1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans1.getText() == commonsenseAnswer) {
+                    if (ans1.getText().toString().equals(commonsenseAnswer)) {
                         rightAnswer();
                     } else {
                         ans1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -757,7 +757,7 @@ public class AllQuiz extends AppCompatActivity {
             ans2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans2.getText() == commonsenseAnswer) {
+                    if (ans2.getText().toString().equals(commonsenseAnswer)) {
                         rightAnswer();
                     } else {
                         ans2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -769,7 +769,7 @@ public class AllQuiz extends AppCompatActivity {
             ans3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ans3.getText() == commonsenseAnswer) {
+                    if (ans3.getText().toString().equals(commonsenseAnswer)) {
                         rightAnswer();
                     } else {
                         ans3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong, null));
@@ -1041,6 +1041,8 @@ public class AllQuiz extends AppCompatActivity {
      * closed with OK, which ends the game.
      */
     private void gameOver() {
+        // Stops the timer, so no Time Up dialog opens over the Game Over dialog.
+        countdowntimer.cancel();
         // vibrate needs the VIBRATE permission in the manifest, or the call throws a
         // SecurityException.
         Vibrator Your_Device = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
@@ -1130,7 +1132,8 @@ public class AllQuiz extends AppCompatActivity {
             isUserClickedBackButton = true;
         } else {
             // From the second back press on, the activity closes through the default handling. The
-            // timer is not cancelled on this path.
+            // timer is cancelled so that onFinish opens no dialog on the closed screen.
+            countdowntimer.cancel();
             super.onBackPressed();
         }
 

@@ -56,7 +56,7 @@ public class Geography extends AppCompatActivity {
         list.add(new Book("Q.21  Folding of rocks is caused due to?","Answer : Great pressure."));
         list.add(new Book("Q.22 What is Stalactites?","Answer : Pendant mass of calcite hanging vertically from the roof of a cave is called Stalactites."));
         list.add(new Book("Q.23 What is Geyser?","Answer : Fountain like intermittent warm water coming out from the underground is called Geyser."));
-        list.add(new Book("Q.24  Which causes the difference of time between two places?","Answer : latitude"));
+        list.add(new Book("Q.24  Which causes the difference of time between two places?","Answer : longitude"));
         list.add(new Book("Q.25 What is an Uvalas?","Answer : In Limestone areas Karst depression larger than shallow holes arising often through their " +
                 "coalescence is called an Uvalas"));
         list.add(new Book("Q.26 The surface of the continental crust is:","Answer : Sial"));

@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         intent.putExtra(Intent.EXTRA_EMAIL, to);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, message);
-        intent.setType("message/utf-8");
+        intent.setType("message/rfc822");
         startActivity(Intent.createChooser(intent,"Email"));
     }
 

@@ -50,6 +50,8 @@ public class HomeTest {
             Drive.tap(home, R.id.recyclerview_id, position);
             Drive.next(home, SUBJECTS[position].asSubclass(Activity.class));
         }
+        Drive.tap(home, R.id.recyclerview_id, 10);
+        assertEquals("Answer : longitude", Drive.next(home, Geography.class).list.get(23).getAnswer());
     }
 
     @Test

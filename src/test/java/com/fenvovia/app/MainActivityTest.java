@@ -104,6 +104,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("message/rfc822", mail.getType());
         assertArrayEquals(new String[]{"feedback@quizapp.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals(subject, mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }

@@ -210,7 +210,9 @@ public class QuizTest {
     public void rightAnswerScoresOnlyWhenConfirmedAndRestartsTimer() {
         AllQuiz quiz = play(8);
         idle(10);
-        right(quiz).performClick();
+        Button right = right(quiz);
+        right.setText(new String(right.getText().toString()));
+        right.performClick();
         Dialog dialog = Drive.latestDialog();
         assertEquals("Right Answer", Drive.text(dialog, R.id.title_text));
         assertEquals("next", Drive.text(dialog, R.id.confirm_button));
@@ -266,7 +268,11 @@ public class QuizTest {
 
     @Test
     public void backInQuizAsksOnceLeaveClosesNoStays() {
-        assertBackAsksOnce(play(3));
+        AllQuiz quiz = play(3);
+        assertBackAsksOnce(quiz);
+        Dialog ask = Drive.latestDialog();
+        idle(13);
+        assertTrue(Drive.latestDialog() == ask);
 
         AllQuiz other = play(3);
         other.onBackPressed();
