@@ -125,7 +125,7 @@ public class AllQuiz extends AppCompatActivity {
         setContentView(R.layout.activity_quiz_level);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -139,19 +139,19 @@ public class AllQuiz extends AppCompatActivity {
         // can come up again, even twice in a row.
         r = new Random();
 
-        Question = (TextView) findViewById(R.id.question);
-        Question_ask = (TextView) findViewById(R.id.question_ask);
-        ans1 = (Button) findViewById(R.id.ans1);
-        ans2 = (Button) findViewById(R.id.ans2);
-        ans3 = (Button) findViewById(R.id.ans3);
-        counterTime = (TextView) findViewById(R.id.counterTime);
+        Question = findViewById(R.id.question);
+        Question_ask = findViewById(R.id.question_ask);
+        ans1 = findViewById(R.id.ans1);
+        ans2 = findViewById(R.id.ans2);
+        ans3 = findViewById(R.id.ans3);
+        counterTime = findViewById(R.id.counterTime);
         // 13000 ms in total with a tick every 1000 ms. It starts before the first question is
         // filled in, but both happen in this same onCreate call, so the user never sees the clock
         // running on an empty screen.
         countdowntimer = new CountDownTimerClass(13000, 1000);
         countdowntimer.start();
 
-        level_heading = (TextView) findViewById(R.id.level_heading);
+        level_heading = findViewById(R.id.level_heading);
         // Needs the asset fonts/tonio.TTF in the APK. createFromAsset fails if the file is
         // missing.
         l_h = Typeface.createFromAsset(getAssets(), "fonts/tonio.TTF");

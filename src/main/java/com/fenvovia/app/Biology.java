@@ -71,7 +71,7 @@ public class Biology extends AppCompatActivity {
         list.add(new Book("Q.34 What is the average body weight of human body?","Answer : 70 kg"));
         // activity_questions must contain a RecyclerView with this id. Otherwise findViewById
         // returns null and the next call throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         MyAdapter Adapter = new MyAdapter(list,Biology.this);
         recyclerView.setAdapter(Adapter);

@@ -67,7 +67,7 @@ public class Chemistry extends AppCompatActivity {
         list.add(new Book("Q.34 The National Chemical Laboratory(India) is located in ","Answer :  Pune"));
         // findViewById returns null if activity_questions lacks this id, and the following call
         // would then throw.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         MyAdapter Adapter = new MyAdapter(list,Chemistry.this);
         recyclerView.setAdapter(Adapter);

@@ -73,7 +73,7 @@ public class CommonSense extends AppCompatActivity {
         list.add(new Book("Q.33 There was an evergreen tree in the dark, ugly forest where ghosts, witches, and even Frankensteins lived. All of the sudden, a great gust of wind flew through the forest. Which way did the leaves on the tree fall?","Answer : It is a pine tree. It doesn’t have leaves"));
         // The RecyclerView must exist under this id in activity_questions. Otherwise this is null
         // and setHasFixedSize throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         MyAdapter Adapter = new MyAdapter(list,CommonSense.this);
         recyclerView.setAdapter(Adapter);

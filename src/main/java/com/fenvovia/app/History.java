@@ -80,7 +80,7 @@ public class History extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView); //initialise
+        recyclerView = findViewById(R.id.recyclerView); //initialise
         // The list is filled once before the adapter is attached and is not changed afterwards
         // here, so item changes never need to resize the RecyclerView.
         recyclerView.setHasFixedSize(true);

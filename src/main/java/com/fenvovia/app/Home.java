@@ -43,7 +43,7 @@ public class Home extends AppCompatActivity{
         lstBook.add(new GridView("Common Sense","Categorie Book","Description book", R.drawable.commonsen));
 
 
-        RecyclerView myrv =(RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView myrv =findViewById(R.id.recyclerview_id);
 
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstBook);
         // Uses three columns, so the 15 entries fill exactly 5 rows. A 16th entry would start a

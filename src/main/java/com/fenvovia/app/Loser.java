@@ -30,9 +30,9 @@ public class Loser extends AppCompatActivity {
 
         setTitle("Loser");
 
-        losername =(TextView)findViewById(R.id.loserText);
-        loserscore = (TextView)findViewById(R.id.score);
-        playAgain = (Button)findViewById(R.id.playagain);
+        losername =findViewById(R.id.loserText);
+        loserscore = findViewById(R.id.score);
+        playAgain = findViewById(R.id.playagain);
 
 
 

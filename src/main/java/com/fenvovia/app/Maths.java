@@ -83,8 +83,8 @@ public class Maths extends AppCompatActivity {
         list.add(new Book("Q.39 Who forwarded in his books this motto “The purpose of computing is insight, not numbers”?","Answer : Richard W. Hamming."));
         list.add(new Book("Q.40  An artist as well as mathematician, he wrote a book on geometrical and perspective meant for artists. Who was he?","Answer : Albrecht Durer."));
 
-        // The cast assumes the view with this id is a RecyclerView.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        // The assignment assumes the view with this id is a RecyclerView.
+        recyclerView = findViewById(R.id.recyclerView);
         // This promises that adapter changes never resize the RecyclerView itself. That holds here
         // because the item set is fixed once onCreate finishes.
         recyclerView.setHasFixedSize(true);

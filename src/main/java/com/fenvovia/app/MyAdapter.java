@@ -49,8 +49,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_question = (TextView) itemView.findViewById(R.id.tv_question);
-            tv_answer = (TextView) itemView.findViewById(R.id.tv_answer);
+            tv_question = itemView.findViewById(R.id.tv_question);
+            tv_answer = itemView.findViewById(R.id.tv_answer);
         }
     }
 }

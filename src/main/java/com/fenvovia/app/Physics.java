@@ -67,7 +67,7 @@ public class Physics extends AppCompatActivity {
 
         // Valid only after setContentView above, and only if activity_questions contains a
         // RecyclerView with this id.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Safe to assert because the 31 items are all in place before the adapter exists and are
         // never added or removed later.
         recyclerView.setHasFixedSize(true);

@@ -77,9 +77,9 @@ public class Physiology extends AppCompatActivity {
 
 
 
-        // The lookup has to follow setContentView. The cast fails if the id ever points at a
+        // The lookup has to follow setContentView. The assignment fails if the id ever points at a
         // different view type in the shared layout.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The item set is final once onCreate finishes, so adapter updates can never change the
         // RecyclerView's own size.
         recyclerView.setHasFixedSize(true);

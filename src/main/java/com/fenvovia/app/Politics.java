@@ -67,7 +67,7 @@ public class Politics extends AppCompatActivity {
 
         // The list is fully built before the adapter is attached, so the first layout already
         // shows all 30 entries.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that content changes never alter its own size, so it can skip a
         // full relayout. That holds here because the list is never changed after onCreate.
         recyclerView.setHasFixedSize(true);

@@ -42,7 +42,7 @@ public class Quiz extends AppCompatActivity {
         quizBook.add(new GridView("Common Physio...","Categorie Book", "Description book", R.drawable.physiology));
         quizBook.add(new GridView("Common Sense","Categorie Book", "Description book", R.drawable.commonsen));
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_quiz_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_quiz_id);
         QuizRecyclerView myAdapter = new QuizRecyclerView(Quiz.this, quizBook);
         // Three columns, so the 15 tiles fill 5 rows.
         myrv.setLayoutManager(new GridLayoutManager(Quiz.this,3));
