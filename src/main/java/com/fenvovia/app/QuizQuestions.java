@@ -2026,8 +2026,7 @@ public class QuizQuestions {
      */
     public String getQuestion (int a) {
 
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
 
     }
 
@@ -2037,8 +2036,7 @@ public class QuizQuestions {
      */
     public String getChoice1 (int a) {
 
-        String choice = mChoices[a][0];
-        return choice;
+        return mChoices[a][0];
 
     }
 
@@ -2047,8 +2045,7 @@ public class QuizQuestions {
      */
     public String getChoice2 (int a) {
 
-        String choice = mChoices[a][1];
-        return choice;
+        return mChoices[a][1];
 
     }
 
@@ -2058,8 +2055,7 @@ public class QuizQuestions {
      */
     public String getChoice3 (int a) {
 
-        String choice = mChoices[a][2];
-        return choice;
+        return mChoices[a][2];
 
     }
 
@@ -2069,8 +2065,7 @@ public class QuizQuestions {
      */
     public String getCorrectAnswer (int a) {
 
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
 
     }
 
@@ -2079,8 +2074,7 @@ public class QuizQuestions {
      */
     public String getAffairsQuestion (int a) {
 
-        String question = AffairsQuestionsQuiz[a];
-        return question;
+        return AffairsQuestionsQuiz[a];
 
     }
 
@@ -2090,22 +2084,19 @@ public class QuizQuestions {
      */
     public String getAffairsQuestionChoice1 (int a) {
 
-        String choice = AffairsQuestionsQuizChoices[a][0];
-        return choice;
+        return AffairsQuestionsQuizChoices[a][0];
 
     }
 
     public String getAffairsQuestionChoice2 (int a) {
 
-        String choice = AffairsQuestionsQuizChoices[a][1];
-        return choice;
+        return AffairsQuestionsQuizChoices[a][1];
 
     }
 
     public String getAffairsQuestionChoice3 (int a) {
 
-        String choice = AffairsQuestionsQuizChoices[a][2];
-        return choice;
+        return AffairsQuestionsQuizChoices[a][2];
 
     }
 
@@ -2114,8 +2105,7 @@ public class QuizQuestions {
      */
     public String getAffairsCorrectAnswer (int a) {
 
-        String answer = AffairsQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return AffairsQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2124,8 +2114,7 @@ public class QuizQuestions {
      */
     public String getPoliticsQuestion (int a) {
 
-        String question = PoliticsQuestionsQuiz[a];
-        return question;
+        return PoliticsQuestionsQuiz[a];
 
     }
 
@@ -2134,22 +2123,19 @@ public class QuizQuestions {
      */
     public String getPoliticsQuestionChoice1 (int a) {
 
-        String choice = PoliticsQuestionsQuizChoices[a][0];
-        return choice;
+        return PoliticsQuestionsQuizChoices[a][0];
 
     }
 
     public String getPoliticsQuestionChoice2 (int a) {
 
-        String choice = PoliticsQuestionsQuizChoices[a][1];
-        return choice;
+        return PoliticsQuestionsQuizChoices[a][1];
 
     }
 
     public String getPoliticsQuestionChoice3 (int a) {
 
-        String choice = PoliticsQuestionsQuizChoices[a][2];
-        return choice;
+        return PoliticsQuestionsQuizChoices[a][2];
 
     }
 
@@ -2158,8 +2144,7 @@ public class QuizQuestions {
      */
     public String getPoliticsCorrectAnswer (int a) {
 
-        String answer = PoliticsQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return PoliticsQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2168,29 +2153,25 @@ public class QuizQuestions {
      */
     public String getEconomicsQuestion (int a) {
 
-        String question = EconomicsQuestionsQuiz[a];
-        return question;
+        return EconomicsQuestionsQuiz[a];
 
     }
 
     public String getEconomicsQuestionChoice1 (int a) {
 
-        String choice = EconomicsQuestionsQuizChoices[a][0];
-        return choice;
+        return EconomicsQuestionsQuizChoices[a][0];
 
     }
 
     public String getEconomicsQuestionChoice2 (int a) {
 
-        String choice = EconomicsQuestionsQuizChoices[a][1];
-        return choice;
+        return EconomicsQuestionsQuizChoices[a][1];
 
     }
 
     public String getEconomicsQuestionChoice3 (int a) {
 
-        String choice = EconomicsQuestionsQuizChoices[a][2];
-        return choice;
+        return EconomicsQuestionsQuizChoices[a][2];
 
     }
 
@@ -2199,8 +2180,7 @@ public class QuizQuestions {
      */
     public String getEconomicsCorrectAnswer (int a) {
 
-        String answer = EconomicsQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return EconomicsQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2210,29 +2190,25 @@ public class QuizQuestions {
      */
     public String getBusinessQuestion (int a) {
 
-        String question = BusinessQuestionsQuiz[a];
-        return question;
+        return BusinessQuestionsQuiz[a];
 
     }
 
     public String getBusinessQuestionChoice1 (int a) {
 
-        String choice = BusinessQuestionsQuizChoices[a][0];
-        return choice;
+        return BusinessQuestionsQuizChoices[a][0];
 
     }
 
     public String getBusinessQuestionChoice2 (int a) {
 
-        String choice = BusinessQuestionsQuizChoices[a][1];
-        return choice;
+        return BusinessQuestionsQuizChoices[a][1];
 
     }
 
     public String getBusinessQuestionChoice3 (int a) {
 
-        String choice = BusinessQuestionsQuizChoices[a][2];
-        return choice;
+        return BusinessQuestionsQuizChoices[a][2];
 
     }
 
@@ -2241,8 +2217,7 @@ public class QuizQuestions {
      */
     public String getBusinessCorrectAnswer (int a) {
 
-        String answer = BusinessQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return BusinessQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2251,29 +2226,25 @@ public class QuizQuestions {
      */
     public String getPhysicsQuestion (int a) {
 
-        String question = PhysicsQuestionsQuiz[a];
-        return question;
+        return PhysicsQuestionsQuiz[a];
 
     }
 
     public String getPhysicsQuestionChoice1 (int a) {
 
-        String choice = PhysicsQuestionsQuizChoices[a][0];
-        return choice;
+        return PhysicsQuestionsQuizChoices[a][0];
 
     }
 
     public String getPhysicsQuestionChoice2 (int a) {
 
-        String choice = PhysicsQuestionsQuizChoices[a][1];
-        return choice;
+        return PhysicsQuestionsQuizChoices[a][1];
 
     }
 
     public String getPhysicsQuestionChoice3 (int a) {
 
-        String choice = PhysicsQuestionsQuizChoices[a][2];
-        return choice;
+        return PhysicsQuestionsQuizChoices[a][2];
 
     }
 
@@ -2282,8 +2253,7 @@ public class QuizQuestions {
      */
     public String getPhysicsCorrectAnswer (int a) {
 
-        String answer = PhysicsQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return PhysicsQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2292,29 +2262,25 @@ public class QuizQuestions {
      */
     public String getChemistryQuestion (int a) {
 
-        String question = ChemistryQuestionsQuiz[a];
-        return question;
+        return ChemistryQuestionsQuiz[a];
 
     }
 
     public String getChemistryQuestionChoice1 (int a) {
 
-        String choice = ChemistryQuestionsQuizChoices[a][0];
-        return choice;
+        return ChemistryQuestionsQuizChoices[a][0];
 
     }
 
     public String getChemistryQuestionChoice2 (int a) {
 
-        String choice = ChemistryQuestionsQuizChoices[a][1];
-        return choice;
+        return ChemistryQuestionsQuizChoices[a][1];
 
     }
 
     public String getChemistryQuestionChoice3 (int a) {
 
-        String choice = ChemistryQuestionsQuizChoices[a][2];
-        return choice;
+        return ChemistryQuestionsQuizChoices[a][2];
 
     }
 
@@ -2323,8 +2289,7 @@ public class QuizQuestions {
      */
     public String getChemistryCorrectAnswer (int a) {
 
-        String answer = ChemistryQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return ChemistryQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2333,29 +2298,25 @@ public class QuizQuestions {
      */
     public String getMathsQuestion (int a) {
 
-        String question = MathsQuestionsQuiz[a];
-        return question;
+        return MathsQuestionsQuiz[a];
 
     }
 
     public String getMathsQuestionChoice1 (int a) {
 
-        String choice = MathsQuestionsQuizChoices[a][0];
-        return choice;
+        return MathsQuestionsQuizChoices[a][0];
 
     }
 
     public String getMathsQuestionChoice2 (int a) {
 
-        String choice = MathsQuestionsQuizChoices[a][1];
-        return choice;
+        return MathsQuestionsQuizChoices[a][1];
 
     }
 
     public String getMathsQuestionChoice3 (int a) {
 
-        String choice = MathsQuestionsQuizChoices[a][2];
-        return choice;
+        return MathsQuestionsQuizChoices[a][2];
 
     }
 
@@ -2365,8 +2326,7 @@ public class QuizQuestions {
      */
     public String getMathsCorrectAnswer (int a) {
 
-        String answer = MathsQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return MathsQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2375,29 +2335,25 @@ public class QuizQuestions {
      */
     public String getBiologyQuestion (int a) {
 
-        String question = BiologyQuestionsQuiz[a];
-        return question;
+        return BiologyQuestionsQuiz[a];
 
     }
 
     public String getBiologyQuestionChoice1 (int a) {
 
-        String choice = BiologyQuestionsQuizChoices[a][0];
-        return choice;
+        return BiologyQuestionsQuizChoices[a][0];
 
     }
 
     public String getBiologyQuestionChoice2 (int a) {
 
-        String choice = BiologyQuestionsQuizChoices[a][1];
-        return choice;
+        return BiologyQuestionsQuizChoices[a][1];
 
     }
 
     public String getBiologyQuestionChoice3(int a) {
 
-        String choice = BiologyQuestionsQuizChoices[a][2];
-        return choice;
+        return BiologyQuestionsQuizChoices[a][2];
 
     }
 
@@ -2406,8 +2362,7 @@ public class QuizQuestions {
      */
     public String getBiologyCorrectAnswer (int a) {
 
-        String answer = BiologyQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return BiologyQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2416,29 +2371,25 @@ public class QuizQuestions {
      */
     public String getHistoryQuestion (int a) {
 
-        String question = HistoryQuestionsQuiz[a];
-        return question;
+        return HistoryQuestionsQuiz[a];
 
     }
 
     public String getHistoryQuestionChoice1 (int a) {
 
-        String choice = HistoryQuestionsQuizChoices[a][0];
-        return choice;
+        return HistoryQuestionsQuizChoices[a][0];
 
     }
 
     public String getHistoryQuestionChoice2(int a) {
 
-        String choice = HistoryQuestionsQuizChoices[a][1];
-        return choice;
+        return HistoryQuestionsQuizChoices[a][1];
 
     }
 
     public String getHistoryQuestionChoice3 (int a) {
 
-        String choice = HistoryQuestionsQuizChoices[a][2];
-        return choice;
+        return HistoryQuestionsQuizChoices[a][2];
 
     }
 
@@ -2447,8 +2398,7 @@ public class QuizQuestions {
      */
     public String getHistoryCorrectAnswer (int a) {
 
-        String answer = HistoryQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return HistoryQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2457,29 +2407,25 @@ public class QuizQuestions {
      */
     public String getGeographyQuestion (int a) {
 
-        String question = GeographyQuestionsQuiz[a];
-        return question;
+        return GeographyQuestionsQuiz[a];
 
     }
 
     public String getGeographyQuestionChoice1 (int a) {
 
-        String choice = GeographyQuestionsQuizChoices[a][0];
-        return choice;
+        return GeographyQuestionsQuizChoices[a][0];
 
     }
 
     public String getGeographyQuestionChoice2 (int a) {
 
-        String choice = GeographyQuestionsQuizChoices[a][1];
-        return choice;
+        return GeographyQuestionsQuizChoices[a][1];
 
     }
 
     public String getGeographyQuestionChoice3 (int a) {
 
-        String choice = GeographyQuestionsQuizChoices[a][2];
-        return choice;
+        return GeographyQuestionsQuizChoices[a][2];
 
     }
 
@@ -2488,8 +2434,7 @@ public class QuizQuestions {
      */
     public String getGeographyCorrectAnswer (int a) {
 
-        String answer = GeographyQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return GeographyQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2499,29 +2444,25 @@ public class QuizQuestions {
      */
     public String getHindiQuestion (int a) {
 
-        String question = HindiQuestionsQuiz[a];
-        return question;
+        return HindiQuestionsQuiz[a];
 
     }
 
     public String getHindiQuestionChoice1 (int a) {
 
-        String choice = HindiQuestionsQuizChoices[a][0];
-        return choice;
+        return HindiQuestionsQuizChoices[a][0];
 
     }
 
     public String getHindiQuestionChoice2 (int a) {
 
-        String choice = HindiQuestionsQuizChoices[a][1];
-        return choice;
+        return HindiQuestionsQuizChoices[a][1];
 
     }
 
     public String getHindiQuestionChoice3 (int a) {
 
-        String choice = HindiQuestionsQuizChoices[a][2];
-        return choice;
+        return HindiQuestionsQuizChoices[a][2];
 
     }
 
@@ -2530,8 +2471,7 @@ public class QuizQuestions {
      */
     public String getHindiCorrectAnswer (int a) {
 
-        String answer = HindiQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return HindiQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2540,29 +2480,25 @@ public class QuizQuestions {
      */
     public String getEnglishQuestion (int a) {
 
-        String question = EnglishQuestionsQuiz[a];
-        return question;
+        return EnglishQuestionsQuiz[a];
 
     }
 
     public String getEnglishQuestionChoice1 (int a) {
 
-        String choice = EnglishQuestionsQuizChoices[a][0];
-        return choice;
+        return EnglishQuestionsQuizChoices[a][0];
 
     }
 
     public String getEnglishQuestionChoice2 (int a) {
 
-        String choice = EnglishQuestionsQuizChoices[a][1];
-        return choice;
+        return EnglishQuestionsQuizChoices[a][1];
 
     }
 
     public String getEnglishQuestionChoice3 (int a) {
 
-        String choice = EnglishQuestionsQuizChoices[a][2];
-        return choice;
+        return EnglishQuestionsQuizChoices[a][2];
 
     }
 
@@ -2571,8 +2507,7 @@ public class QuizQuestions {
      */
     public String getEnglishCorrectAnswer (int a) {
 
-        String answer = EnglishQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return EnglishQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2582,29 +2517,25 @@ public class QuizQuestions {
      */
     public String getPhysiologyQuestion (int a) {
 
-        String question = PhysiologyQuestionsQuiz[a];
-        return question;
+        return PhysiologyQuestionsQuiz[a];
 
     }
 
     public String getPhysiologyQuestionChoice1 (int a) {
 
-        String choice = PhysiologyQuestionsQuizChoices[a][0];
-        return choice;
+        return PhysiologyQuestionsQuizChoices[a][0];
 
     }
 
     public String getPhysiologyQuestionChoice2 (int a) {
 
-        String choice = PhysiologyQuestionsQuizChoices[a][1];
-        return choice;
+        return PhysiologyQuestionsQuizChoices[a][1];
 
     }
 
     public String getPhysiologyQuestionChoice3 (int a) {
 
-        String choice = PhysiologyQuestionsQuizChoices[a][2];
-        return choice;
+        return PhysiologyQuestionsQuizChoices[a][2];
 
     }
 
@@ -2613,8 +2544,7 @@ public class QuizQuestions {
      */
     public String getPhysiologyCorrectAnswer (int a) {
 
-        String answer = PhysiologyQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return PhysiologyQuestionsQuizCorrectAnswer[a];
 
     }
 
@@ -2624,29 +2554,25 @@ public class QuizQuestions {
      */
     public String getCommonSenseQuestion (int a) {
 
-        String question = CommonSenseQuestionsQuiz[a];
-        return question;
+        return CommonSenseQuestionsQuiz[a];
 
     }
 
     public String getCommonSenseQuestionChoice1 (int a) {
 
-        String choice = CommonSenseQuestionsQuizChoices[a][0];
-        return choice;
+        return CommonSenseQuestionsQuizChoices[a][0];
 
     }
 
     public String getCommonSenseQuestionChoice2 (int a) {
 
-        String choice = CommonSenseQuestionsQuizChoices[a][1];
-        return choice;
+        return CommonSenseQuestionsQuizChoices[a][1];
 
     }
 
     public String getCommonSenseQuestionChoice3 (int a) {
 
-        String choice = CommonSenseQuestionsQuizChoices[a][2];
-        return choice;
+        return CommonSenseQuestionsQuizChoices[a][2];
 
     }
 
@@ -2655,8 +2581,7 @@ public class QuizQuestions {
      */
     public String getCommonSenseCorrectAnswer (int a) {
 
-        String answer = CommonSenseQuestionsQuizCorrectAnswer[a];
-        return answer;
+        return CommonSenseQuestionsQuizCorrectAnswer[a];
 
     }
 
