@@ -73,8 +73,8 @@ public class Biology extends AppCompatActivity {
         // returns null and the next call throws.
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        MyAdapter Adapter = new MyAdapter(list,Biology.this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,Biology.this);
+        recyclerView.setAdapter(adapter);
         // Without a layout manager RecyclerView lays out no rows. Here it is still set inside
         // onCreate, before the first layout pass, so its order relative to setAdapter does not
         // matter.

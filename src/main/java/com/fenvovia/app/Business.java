@@ -76,8 +76,8 @@ public class Business extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // The list is complete before it is handed to the adapter, and nothing is appended after
         // this point.
-        MyAdapter Adapter = new MyAdapter(list,Business.this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,Business.this);
+        recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 }

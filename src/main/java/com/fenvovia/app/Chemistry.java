@@ -69,8 +69,8 @@ public class Chemistry extends AppCompatActivity {
         // would then throw.
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        MyAdapter Adapter = new MyAdapter(list,Chemistry.this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,Chemistry.this);
+        recyclerView.setAdapter(adapter);
         // Rows only appear once a layout manager is attached. LinearLayoutManager gives the
         // default vertical orientation, so entries scroll top to bottom in list order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

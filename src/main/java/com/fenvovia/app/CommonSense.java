@@ -75,8 +75,8 @@ public class CommonSense extends AppCompatActivity {
         // and setHasFixedSize throws.
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        MyAdapter Adapter = new MyAdapter(list,CommonSense.this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,CommonSense.this);
+        recyclerView.setAdapter(adapter);
         // No rows are laid out until a layout manager is set. Doing it within onCreate keeps it
         // ahead of the first layout pass.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -290,8 +290,8 @@ public class Computer extends AppCompatActivity {
 
         // The adapter is created after all 40 entries are added, so the first layout pass already
         // has the full list.
-        MyAdapter Adapter = new MyAdapter(list, this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list, this);
+        recyclerView.setAdapter(adapter);
 
         // Without a layout manager RecyclerView lays out nothing. Setting it after the adapter
         // still works because both happen before the first layout pass.

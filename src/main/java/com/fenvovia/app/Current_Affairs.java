@@ -196,10 +196,10 @@ public class Current_Affairs extends AppCompatActivity {
         // content changes.
         recyclerView.setHasFixedSize(true);
 
-        MyAdapter Adapter = new MyAdapter(list, this);
+        adapter = new MyAdapter(list, this);
         // The list passed to MyAdapter is the same public field, so anything that edits list later
         // edits what the adapter was given.
-        recyclerView.setAdapter(Adapter);
+        recyclerView.setAdapter(adapter);
 
         // Until this layout manager is set, RecyclerView produces no rows. Order relative to
         // setAdapter does not matter as long as both run in onCreate.

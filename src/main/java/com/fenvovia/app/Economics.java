@@ -195,8 +195,8 @@ public class Economics extends AppCompatActivity {
 
         // The adapter is built only after all 25 entries exist, so its first layout already covers
         // the whole list.
-        MyAdapter Adapter = new MyAdapter(list, this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list, this);
+        recyclerView.setAdapter(adapter);
 
         // RecyclerView shows no rows until a layout manager is set. Placing this after setAdapter
         // is fine because both run before the first layout pass.

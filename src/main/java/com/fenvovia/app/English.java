@@ -195,8 +195,8 @@ public class English extends AppCompatActivity {
         // which suits the promise that content changes won't resize the RecyclerView.
         recyclerView.setHasFixedSize(true);
 
-        MyAdapter Adapter = new MyAdapter(list, this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list, this);
+        recyclerView.setAdapter(adapter);
 
         // Without this, RecyclerView lays out no rows. It can follow setAdapter because neither
         // call triggers layout before onCreate returns.

@@ -79,8 +79,8 @@ public class Geography extends AppCompatActivity {
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
         // item changes need not trigger a relayout of the whole view.
         recyclerView.setHasFixedSize(true);
-        final MyAdapter Adapter = new MyAdapter(list, this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list, this);
+        recyclerView.setAdapter(adapter);
         // Without a layout manager the RecyclerView shows no items. Both are set here in onCreate,
         // before the first layout pass, so it does not matter which is set first.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

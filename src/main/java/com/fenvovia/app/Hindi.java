@@ -75,8 +75,8 @@ public class Hindi extends AppCompatActivity {
         // Tells the RecyclerView that its own size does not depend on the adapter's contents, so
         // item changes need not trigger a relayout of the whole view.
         recyclerView.setHasFixedSize(true);
-        final MyAdapter Adapter = new MyAdapter(list, this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list, this);
+        recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 }

@@ -86,8 +86,8 @@ public class History extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         // MyAdapter is handed the field list itself; no copy is made here.
-        MyAdapter Adapter = new MyAdapter(list, this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list, this);
+        recyclerView.setAdapter(adapter);
         // Nothing is laid out until both an adapter and a layout manager are set. Setting the
         // manager after the adapter is fine because layout runs on a later pass.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

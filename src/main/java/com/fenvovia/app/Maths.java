@@ -88,10 +88,9 @@ public class Maths extends AppCompatActivity {
         // This promises that adapter changes never resize the RecyclerView itself. That holds here
         // because the item set is fixed once onCreate finishes.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.Adapter Adapter;
         // Receives the filled list and this activity as its context.
-        Adapter = new MyAdapter(list,this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,this);
+        recyclerView.setAdapter(adapter);
         // Without a layout manager the RecyclerView lays out no rows. Setting it after the adapter
         // is fine because the first layout pass happens only after onCreate returns.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -71,10 +71,9 @@ public class Physics extends AppCompatActivity {
         // Safe to assert because the 31 items are all in place before the adapter exists and are
         // never added or removed later.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.Adapter Adapter;
         // Built from the already complete list, so it needs no notify call.
-        Adapter = new MyAdapter(list,this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,this);
+        recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 }

@@ -83,11 +83,10 @@ public class Physiology extends AppCompatActivity {
         // The item set is final once onCreate finishes, so adapter updates can never change the
         // RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.Adapter Adapter;
         // Gets the list only after all 40 entries are added, so the first layout already shows
         // every row.
-        Adapter = new MyAdapter(list,this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,this);
+        recyclerView.setAdapter(adapter);
         // Rows stay unlaid-out until a layout manager is attached. Because layout runs after
         // onCreate returns, setting it after the adapter changes nothing.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -71,8 +71,8 @@ public class Politics extends AppCompatActivity {
         // This tells RecyclerView that content changes never alter its own size, so it can skip a
         // full relayout. That holds here because the list is never changed after onCreate.
         recyclerView.setHasFixedSize(true);
-        MyAdapter Adapter = new MyAdapter(list,this);
-        recyclerView.setAdapter(Adapter);
+        adapter = new MyAdapter(list,this);
+        recyclerView.setAdapter(adapter);
         // RecyclerView lays out nothing until it has both an adapter and a layout manager, so
         // setting the manager after the adapter still renders the list.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
