@@ -62,7 +62,7 @@ public class AllQuiz extends AppCompatActivity {
     TextView counterTime;
     CountDownTimer countdowntimer;
     TextView level_heading;
-    Typeface l_h, question;
+    Typeface level_heading_font, question_font;
     /**
      * Copy of the "pos" extra. rightAnswer and gameOver branch on it, so it must keep matching the
      * branch onCreate chose when it bound the listeners.
@@ -154,11 +154,11 @@ public class AllQuiz extends AppCompatActivity {
         level_heading = findViewById(R.id.level_heading);
         // Needs the asset fonts/tonio.TTF in the APK. createFromAsset fails if the file is
         // missing.
-        l_h = Typeface.createFromAsset(getAssets(), "fonts/tonio.TTF");
-        level_heading.setTypeface(l_h);
+        level_heading_font = Typeface.createFromAsset(getAssets(), "fonts/tonio.TTF");
+        level_heading.setTypeface(level_heading_font);
 
-        question = Typeface.createFromAsset(getAssets(), "fonts/tonio.TTF");
-        Question.setTypeface(question);
+        question_font = Typeface.createFromAsset(getAssets(), "fonts/tonio.TTF");
+        Question.setTypeface(question_font);
 
 
         // Every branch follows the same steps: set the title, show a first random question from
