@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     TextView mRatingScale;
     EditText mFeedback;
     Button Submit,Cancel,Later;
-    public  android.support.v7.app.AlertDialog dialog;
+    public AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

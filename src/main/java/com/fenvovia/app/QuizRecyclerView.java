@@ -39,7 +39,6 @@ public class QuizRecyclerView extends RecyclerView.Adapter<QuizRecyclerView.Quiz
     @Override
     public void onBindViewHolder(QuizRecyclerView.QuizViewHolder holder, final int position) {
 
-        mData.get(position).getTitle();
         holder.tv_book_title.setText(mData.get(position).getTitle());
         holder.img_book_thumbnail.setImageResource(mData.get(position).getThumbnail());
 
