@@ -67,8 +67,8 @@ public class Business extends AppCompatActivity {
         list.add(new Book("Q.31 The 'IRS' is a liquid financial derivative instrument which can be used to hedge against charges in - ","Answer :  Interest rates swap "));
         list.add(new Book("Q.32 The working and activity of NBFCs are registered by the Reserve Bank of India within the framework of the - ","Answer :  Companies Act, 1956 "));
         list.add(new Book("Q.33 The Reserve Bank of India has advised banks to adhere to timelines prescribed for formulation and implementation of the 'CAP' by resolution of stressed loans. The alphabet 'C' in abbreviation 'CAP' stands for - ","Answer : Corrective"));
-        // The assignment assumes the view with this id is a RecyclerView. A different widget type under
-        // the same id would fail here at runtime.
+        // The assignment assumes the view with this id is a RecyclerView. A different widget type
+        // under the same id would fail here at runtime.
         recyclerView = findViewById(R.id.recyclerView);
         // setHasFixedSize(true) promises that adapter changes do not alter the RecyclerView's own
         // size, so it can skip a full relayout. Item rows may still differ in height, as with the
